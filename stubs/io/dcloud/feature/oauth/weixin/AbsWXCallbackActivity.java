@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the app runtime's class: it closes once created, as the
+ * runtime's does after handing WeChat's answer on.
+ */
+package io.dcloud.feature.oauth.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    finish();
+  }
+}
